@@ -1,0 +1,51 @@
+package app.tracking;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+public final class TouchListenerHolder {
+    /**
+     * Wraps the root's existing touch listener: it logs a click on ACTION_UP, then delegates.
+     */
+    public static final class ViewTouchListener implements View.OnTouchListener {
+        public boolean active;
+        public final d2.a_2 callback;
+        public final View.OnTouchListener originalListener;
+        /**
+         * Weak references let the views be collected; once either is gone, clicks stop being
+         * logged but delegation continues.
+         */
+        public final WeakReference<View> rootRef;
+        public final WeakReference<View> targetRef;
+
+        public ViewTouchListener(d2.a_2 builder, View target, View root) {
+            callback = builder;
+            rootRef = new WeakReference<>(root);
+            targetRef = new WeakReference<>(target);
+            // Captured once here; a listener set on root later is not seen.
+            View.OnTouchListener ogListener = d2.e_2.g(root);
+            originalListener = ogListener;
+            active = true;
+        }
+
+        @Override
+        public boolean onTouch(View view, MotionEvent motionEvent) {
+            t3.a_2.g(view, "view");
+            t3.a_2.g(motionEvent, "motionEvent");
+            boolean handled = false;
+            View targetView = targetRef.get();
+            View rootView = rootRef.get();
+            if (targetView != null && rootView != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                ClickLogger.logClick(callback, targetView, rootView);
+            }
+            View.OnTouchListener listener = originalListener;
+            if (listener != null) {
+                handled = listener.onTouch(view, motionEvent);
+            }
+            // Without an original listener this returns false, so the event is not consumed.
+            return handled;
+        }
+    }
+}

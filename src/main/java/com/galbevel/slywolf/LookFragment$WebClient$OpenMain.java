@@ -1,0 +1,36 @@
+package com.galbevel.slywolf;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class LookFragment$WebClient$OpenMain extends SuspendLambda implements Function2 {
+
+    public final LookFragment fragment;
+
+    public LookFragment$WebClient$OpenMain(LookFragment fragment, Continuation<? super LookFragment$WebClient$OpenMain> continuation) {
+        super(2, (Continuation) continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new LookFragment$WebClient$OpenMain(fragment, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((LookFragment$WebClient$OpenMain) this.create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        NavHostFragment.findNavController(this.fragment).navigate(com.ea.game.pvzfree_ro.R.id.mainFragment);
+        return Unit.INSTANCE;
+    }
+}

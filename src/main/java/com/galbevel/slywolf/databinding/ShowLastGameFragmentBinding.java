@@ -1,0 +1,63 @@
+package com.galbevel.slywolf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.ea.game.pvzfree_ro.R;
+import com.google.android.material.button.MaterialButton;
+
+import util.CommonUtils;
+
+import binding.ViewBindingContract;
+
+public final class ShowLastGameFragmentBinding implements ViewBindingContract {
+    public ShowLastGameFragmentBinding(ConstraintLayout rootView, ImageView imgMistake, TextView scoreText, TextView textView, MaterialButton tryAgainBtn) {
+    }
+
+    /**
+     * Uses the same four ids as the over-game layout, checked in the same order. The first missing
+     * id is reported.
+     */
+    public static ShowLastGameFragmentBinding bind(View rootView) {
+        // id is updated before each lookup. If only tryAgainBtn is absent, the message names
+        // tryAgainBtn.
+        int id = R.id.imgMistake;
+        ImageView imgMistake = (ImageView) CommonUtils.findChildViewById(rootView, R.id.imgMistake);
+        if (imgMistake != null) {
+            id = R.id.scoreText;
+            TextView scoreText = (TextView) CommonUtils.findChildViewById(rootView, R.id.scoreText);
+            if (scoreText != null) {
+                id = R.id.textView;
+                TextView textView = (TextView) CommonUtils.findChildViewById(rootView, R.id.textView);
+                if (textView != null) {
+                    id = R.id.tryAgainBtn;
+                    MaterialButton tryAgainBtn = (MaterialButton) CommonUtils.findChildViewById(rootView, R.id.tryAgainBtn);
+                    if (tryAgainBtn != null) {
+                        return new ShowLastGameFragmentBinding((ConstraintLayout) rootView, imgMistake, scoreText, textView, tryAgainBtn);
+                    }
+                }
+            }
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public static ShowLastGameFragmentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ShowLastGameFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so bind receives the layout root. A null parent works only with
+        // attachToParent false.
+        View view = inflater.inflate(R.layout.show_last_game_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+}

@@ -1,0 +1,110 @@
+package com.galbevel.slywolf.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ea.game.pvzfree_ro.R;
+
+import arrays.ArrayCollection;
+
+import checks.NullChecks;
+
+import decoding.StringDecoder;
+
+import randoms.RangeRandom;
+
+import ranges.NumberRange;
+
+import refs.IntHolder;
+
+import rng.RandomSource;
+
+import screen.ImageClickListener;
+
+import util.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class TryLuckFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
+    public final String extraKeyFirst = StringDecoder.decode(5383208865990479189L);
+    public final String extraKeySecond = StringDecoder.decode(5383208835925708117L);
+
+    @Override
+    public void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        Bundle arguments = this.j;
+        if (arguments != null) {
+            arguments.getString(this.extraKeyFirst);
+            arguments.getString(this.extraKeySecond);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkNotNullParameter(layoutInflater, StringDecoder.decode(5383208805860937045L));
+        return layoutInflater.inflate(R.layout.fragment_try_luck, viewGroup, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter(view, StringDecoder.decode(5383208767206231381L));
+        IntHolder score = new IntHolder();
+        // The score starts at 1 and is shown before any image is tapped.
+        score.value = 1;
+        TextView scoreText = (TextView) view.findViewById(R.id.scoreText);
+        ImageView img1 = (ImageView) view.findViewById(R.id.img1);
+        ImageView img2 = (ImageView) view.findViewById(R.id.img2);
+        ImageView img3 = (ImageView) view.findViewById(R.id.img3);
+        ImageView img4 = (ImageView) view.findViewById(R.id.img4);
+        List<ImageView> images = CommonUtils.listOf(new ImageView[]{img1, img2, img3, img4});
+        scoreText.setText(String.valueOf(score.value));
+        // All four listeners share one IntHolder, TextView and list, so taps on any image act on a
+        // single score. The last argument is the image's position in images.
+        img1.setOnClickListener(new ImageClickListener(score, this, scoreText, images, 0));
+        img2.setOnClickListener(new ImageClickListener(score, this, scoreText, images, 1));
+        img3.setOnClickListener(new ImageClickListener(score, this, scoreText, images, 2));
+        img4.setOnClickListener(new ImageClickListener(score, this, scoreText, images, 3));
+    }
+
+    // Adds a random amount between 0 and 9 to the score and shows the result
+    public final int addRandomScore(int currentScore, TextView scoreText) {
+        // With currentScore 12 and a draw of 4, this shows and returns 16. Nothing here stores it,
+        // so the caller must keep the returned value.
+        int newScore = RangeRandom.nextInRange(new NumberRange(0, 9), RandomSource.DEFAULT) + currentScore;
+        scoreText.setText(String.valueOf(newScore));
+        return newScore;
+    }
+
+    // Shuffles the drawables and shows the first four on the images
+    public final void randomizeImages(List<? extends ImageView> images) {
+        Integer[] drawableIds = new Integer[7];
+        drawableIds[0] = Integer.valueOf(R.drawable.bear);
+        drawableIds[1] = Integer.valueOf(R.drawable.tigre);
+        drawableIds[2] = Integer.valueOf(R.drawable.wwolf);
+        drawableIds[3] = Integer.valueOf(R.drawable.orel);
+        drawableIds[4] = Integer.valueOf(R.drawable.kuchka);
+        drawableIds[5] = Integer.valueOf(R.drawable.kolos);
+        drawableIds[6] = Integer.valueOf(R.drawable.heap);
+        // The ArrayList copies the elements, so shuffling leaves drawableIds in its original
+        // order.
+        List drawables = new ArrayList(new ArrayCollection(drawableIds, true));
+        Collections.shuffle(drawables);
+        // Runs exactly four times, with i2 from 0 to 3, so images needs at least four entries. The
+        // seven drawables are distinct, so the four shown never repeat.
+        int i = 0;
+        do {
+            int i2 = i;
+            i++;
+            images.get(i2).setImageResource(((Number) drawables.get(i2)).intValue());
+        } while (i <= 3);
+    }
+}
