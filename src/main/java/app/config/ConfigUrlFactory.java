@@ -3,18 +3,26 @@ package app.config;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import x6.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import strings.Decoder;
 
 /**
- * Builds the config URL; RemoteConfigLoader passes it to m6.a_2.f along with b0_2.b.
+ * Builds the config URL; RemoteConfigLoader passes it to BuildersKt.withContext along with Dispatchers.getIO().
  */
-public final class ConfigUrlFactory extends i6.i_2 implements o6.p_2 {
+public final class ConfigUrlFactory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            f.f_2.p(result);
-            return new URL(d6.a_2.a(5383205962592587093L));
+            ResultKt.throwOnFailure(result);
+            return new URL(Decoder.decode(5383205962592587093L));
         } catch (MalformedURLException e) {
             // MalformedURLException escapes unchanged without being declared or wrapped.
             throw sneakyThrow(e);
@@ -22,26 +30,26 @@ public final class ConfigUrlFactory extends i6.i_2 implements o6.p_2 {
     }
 
     @Override
-    public Object b(Object scopeArg, Object continuationArg) {
+    public Object invoke(Object scopeArg, Object continuationArg) {
         try {
-            w_2 coroutineScope = (w_2) scopeArg;
-            g6.d_2 continuation = (g6.d_2) continuationArg;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+            Continuation continuation = (Continuation) continuationArg;
             new ConfigUrlFactory(continuation);
-            f.f_2.p(e6.d_2.a);
-            // Same URL as f; both must be changed together.
-            return new URL(d6.a_2.a(5383205962592587093L));
+            ResultKt.throwOnFailure(Unit.INSTANCE);
+            // Same URL as invokeSuspend; both must be changed together.
+            return new URL(Decoder.decode(5383205962592587093L));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public final g6.d_2<e6.d_2> c(Object value, g6.d_2<?> cont) {
-        return (g6.d_2<e6.d_2>) (g6.d_2) new ConfigUrlFactory((g6.d_2) cont);
+    public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+        return (Continuation<Unit>) (Continuation) new ConfigUrlFactory((Continuation) cont);
     }
 
-    public ConfigUrlFactory(g6.d_2<? super ConfigUrlFactory> cont) {
-        super(2, (g6.d_2) cont);
+    public ConfigUrlFactory(Continuation<? super ConfigUrlFactory> cont) {
+        super(2, (Continuation) cont);
     }
 
     // Rethrows a checked exception without declaring it.

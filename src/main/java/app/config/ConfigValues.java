@@ -1,5 +1,9 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.Decoder;
+
 public final class ConfigValues {
     public final boolean enabled;
     public final String label;
@@ -13,8 +17,8 @@ public final class ConfigValues {
 
     public ConfigValues(boolean enabled, String label, String endpoint) {
         // hashCode dereferences label and endpoint, so neither may be null.
-        t3.a_2.g(label, d6.a_2.a(5383194160022457685L));
-        t3.a_2.g(endpoint, d6.a_2.a(5383194138547621205L));
+        Intrinsics.checkNotNullParameter(label, Decoder.decode(5383194160022457685L));
+        Intrinsics.checkNotNullParameter(endpoint, Decoder.decode(5383194138547621205L));
         this.enabled = enabled;
         this.label = label;
         this.endpoint = endpoint;
@@ -22,8 +26,8 @@ public final class ConfigValues {
     // Bits 1, 2 and 4 of flags select the default for enabled, label and endpoint.
     public ConfigValues(boolean enabled, String label, String endpoint, int flags) {
         this(((flags & 1) != 0) ? ((boolean) false) : enabled,
-                ((flags & 2) != 0) ? d6.a_2.a(5383194117072784725L) : label,
-                ((flags & 4) != 0) ? d6.a_2.a(5383194112777817429L) : endpoint);
+                ((flags & 2) != 0) ? Decoder.decode(5383194117072784725L) : label,
+                ((flags & 4) != 0) ? Decoder.decode(5383194112777817429L) : endpoint);
     }
     /**
      * Compares all three fields, matching hashCode.
@@ -40,10 +44,10 @@ public final class ConfigValues {
         if (this.enabled != other1.enabled) {
             return false;
         }
-        if (!t3.a_2.a(this.label, other1.label)) {
+        if (!Intrinsics.areEqual(this.label, other1.label)) {
             return false;
         }
-        if (!t3.a_2.a(this.endpoint, other1.endpoint)) {
+        if (!Intrinsics.areEqual(this.endpoint, other1.endpoint)) {
             return false;
         }
         return true;
@@ -56,8 +60,8 @@ public final class ConfigValues {
     }
     @Override
     public String toString() {
-        return d6.a_2.a(5383194065533177173L) + this.enabled
-                + d6.a_2.a(5383193966748929365L) + this.label
-                + d6.a_2.a(5383193932389190997L) + this.endpoint + ')';
+        return Decoder.decode(5383194065533177173L) + this.enabled
+                + Decoder.decode(5383193966748929365L) + this.label
+                + Decoder.decode(5383193932389190997L) + this.endpoint + ')';
     }
 }

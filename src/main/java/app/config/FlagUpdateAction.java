@@ -1,39 +1,45 @@
 package app.config;
 
-import x6.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Block of arity 2 whose only effect is setting loadingState to true on the captured view model.
+ * Block of arity 2 whose only effect is setting loading to true on the captured view model.
  */
-public final class FlagUpdateAction extends i6.i_2 implements o6.p_2 {
+public final class FlagUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StartupViewModel scope;
 
-    public FlagUpdateAction(StartupViewModel coroutineScope, g6.d_2<? super FlagUpdateAction> cont) {
-        super(2, (g6.d_2) cont);
+    public FlagUpdateAction(StartupViewModel coroutineScope, Continuation<? super FlagUpdateAction> cont) {
+        super(2, (Continuation) cont);
         this.scope = coroutineScope;
     }
     @Override
-    public final Object f(Object result) {
-        f.f_2.p(result);
-        this.scope.loadingState.i(true);
-        return e6.d_2.a;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.scope.loading.setValue(true);
+        return Unit.INSTANCE;
     }
     @Override
-    public Object b(Object scopeArg, Object continuationArg) {
-        w_2 coroutineScope = (w_2) scopeArg;
-        g6.d_2 continuation = (g6.d_2) continuationArg;
+    public Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         StartupViewModel viewModel;
         new FlagUpdateAction(viewModel = this.scope, continuation);
-        e6.d_2 unit = e6.d_2.a;
-        // The body of f is repeated here instead of called, so any change to f must be made here
+        Unit unit = Unit.INSTANCE;
+        // The body of invokeSuspend is repeated here instead of called, so any change to it must be made here
         // too.
-        f.f_2.p(unit);
-        viewModel.loadingState.i(true);
+        ResultKt.throwOnFailure(unit);
+        viewModel.loading.setValue(true);
         return unit;
     }
     @Override
-    public final g6.d_2<e6.d_2> c(Object value, g6.d_2<?> cont) {
-        return (g6.d_2<e6.d_2>) (g6.d_2) new FlagUpdateAction(scope, (g6.d_2) cont);
+    public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+        return (Continuation<Unit>) (Continuation) new FlagUpdateAction(scope, (Continuation) cont);
     }
 }

@@ -6,26 +6,38 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import x6.b0_2;
-import x6.u_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+import strings.Decoder;
 
 /**
  * Fetches the config JSON from a URL; any failure yields the all-default ConfigValues instead of
  * throwing.
  */
 public final class RemoteConfigLoader {
-    public final Object fetchConfig(g6.d_2 transform) {
+    public final Object fetchConfig(Continuation transform) {
         // Continuation that re-enters this method once the suspended call resumes.
-        final class FetchConfigContinuation extends i6.c_2 {
+        final class FetchConfigContinuation extends ContinuationImpl {
             public Object result;
             public int label;
 
-            public FetchConfigContinuation(g6.d_2 completion) {
+            public FetchConfigContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object f(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 // The high bit marks this continuation as resuming so the reuse check below
                 // accepts it.
@@ -48,19 +60,19 @@ public final class RemoteConfigLoader {
             cont = new FetchConfigContinuation(transform);
         }
         Object result = cont.result;
-        Object probe = h6.a_2.COROUTINE_SUSPENDED;
+        Object probe = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // State 0 is the first entry and state 1 is the resumption after the URL call; any other
         // state is an error.
         switch (cont.label) {
             case 0:
-                f.f_2.p(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    u_2 cont_ = b0_2.b;
+                    CoroutineDispatcher cont_ = Dispatchers.getIO();
                     ConfigUrlFactory block = new ConfigUrlFactory(null);
                     // Set before the call so that a resumption lands in case 1.
                     cont.label = 1;
-                    result = m6.a_2.f(cont_, block, cont);
-                    // The call suspended; this method is entered again through f when it resumes.
+                    result = BuildersKt.withContext(cont_, block, cont);
+                    // The call suspended; this method is entered again through invokeSuspend when it resumes.
                     if (result == probe) {
                         return probe;
                     }
@@ -70,48 +82,48 @@ public final class RemoteConfigLoader {
                 break;
             case 1:
                 try {
-                    f.f_2.p(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     return new ConfigValues(false, null, null, 7);
                 }
                 break;
             default:
-                throw new IllegalStateException(d6.a_2.a(5383203505871293781L));
+                throw new IllegalStateException(Decoder.decode(5383203505871293781L));
         }
         try {
             URL url = (URL) result;
-            Charset charset = w6.a_2.a;
-            t3.a_2.g(url, "$this$readBytes");
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(url, "$this$readBytes");
             InputStream channel = url.openStream();
             byte[] bytes;
             try {
-                t3.a_2.f(channel, "it");
-                bytes = g6.f_2.d(channel);
+                Intrinsics.checkNotNullExpressionValue(channel, "it");
+                bytes = ByteStreamsKt.readBytes(channel);
             } catch (Throwable cause) {
-                i6.f_2.c(channel, cause);
+                CloseableKt.closeFinally(channel, cause);
                 throw cause;
             }
-            i6.f_2.c(channel, null);
+            CloseableKt.closeFinally(channel, null);
             String s2 = new String(bytes, charset);
             JSONObject json = new JSONObject(s2);
             System.out.println(json);
-            Object obj = json.get(d6.a_2.a(5383204244605668693L));
+            Object obj = json.get(Decoder.decode(5383204244605668693L));
             // org.json get throws on a missing key instead of returning null; both cases end in
             // the catch below.
             if (obj == null) {
-                throw new NullPointerException(d6.a_2.a(5383204210245930325L));
+                throw new NullPointerException(Decoder.decode(5383204210245930325L));
             }
             // A value of the wrong type throws ClassCastException, which the catch below also maps
             // to defaults.
             boolean enabled = ((Boolean) obj).booleanValue();
-            Object labelValue = json.get(d6.a_2.a(5383203986907630933L));
+            Object labelValue = json.get(Decoder.decode(5383203986907630933L));
             if (labelValue == null) {
-                throw new NullPointerException(d6.a_2.a(5383203965432794453L));
+                throw new NullPointerException(Decoder.decode(5383203965432794453L));
             }
             String string = (String) labelValue;
-            Object endpointValue = json.get(d6.a_2.a(5383203746389462357L));
+            Object endpointValue = json.get(Decoder.decode(5383203746389462357L));
             if (endpointValue == null) {
-                throw new NullPointerException(d6.a_2.a(5383203724914625877L));
+                throw new NullPointerException(Decoder.decode(5383203724914625877L));
             }
             String endpoint = (String) endpointValue;
             return new ConfigValues(enabled, string, endpoint);

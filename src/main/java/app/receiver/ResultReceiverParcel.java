@@ -6,11 +6,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 @SuppressLint("BanParcelableUsage")
 public class ResultReceiverParcel implements Parcelable {
 
     public class LocalResultReceiver extends IResultReceiver.Stub {
+        @Override
+        public void send(int resultCode, Bundle resultData) {
+            onReceiveResult(resultCode, resultData);
+        }
     }
 
     public IResultReceiver receiver;
@@ -31,7 +36,6 @@ public class ResultReceiverParcel implements Parcelable {
      */
     public ResultReceiverParcel(Parcel parcel) {
         IBinder binder = parcel.readStrongBinder();
-        int stubCode = IResultReceiver.Stub.a;
         IResultReceiver remote;
         if (binder == null) {
             remote = null;
@@ -39,7 +43,7 @@ public class ResultReceiverParcel implements Parcelable {
             IInterface local = binder.queryLocalInterface("android.support.v4.os.IResultReceiver");
             remote = local != null && local instanceof IResultReceiver
                     ? (IResultReceiver) local
-                    : new IResultReceiver.Stub.Proxy(binder);
+                    : IResultReceiver.Stub.asInterface(binder);
         }
         receiver = remote;
     }

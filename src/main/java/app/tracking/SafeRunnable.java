@@ -1,5 +1,7 @@
 package app.tracking;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 public final class SafeRunnable implements Runnable {
     public final ActivityTracker task;
     public SafeRunnable(ActivityTracker task) {
@@ -8,29 +10,29 @@ public final class SafeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Each level is checked by t2.a_2.b and any throwable goes to t2.a_2.a, so run never
-        // throws and track is skipped when any check is true.
-        if (t2.a_2.b(this)) {
+        // Each level is checked by CrashShieldHandler.isObjectCrashing and any throwable goes to
+        // handleThrowable, so run never throws and track is skipped when any check is true.
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
-            if (t2.a_2.b(this)) {
+            if (CrashShieldHandler.isObjectCrashing(this)) {
                 return;
             }
             try {
-                if (t2.a_2.b(ActivityTracker.class)) {
+                if (CrashShieldHandler.isObjectCrashing(ActivityTracker.class)) {
                     return;
                 }
                 try {
                     task.track();
                 } catch (Throwable t) {
-                    t2.a_2.a(t, ActivityTracker.class);
+                    CrashShieldHandler.handleThrowable(t, ActivityTracker.class);
                 }
             } catch (Throwable t) {
-                t2.a_2.a(t, this);
+                CrashShieldHandler.handleThrowable(t, this);
             }
         } catch (Throwable t) {
-            t2.a_2.a(t, this);
+            CrashShieldHandler.handleThrowable(t, this);
         }
     }
 }

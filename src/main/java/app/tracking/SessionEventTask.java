@@ -1,46 +1,41 @@
 package app.tracking;
 
-import java.util.HashSet;
-import java.util.concurrent.atomic.AtomicBoolean;
+import com.facebook.UserSettingsManager;
+import com.facebook.internal.FetchedAppGateKeepersManager;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-import o2.k_2;
-
-import z1.d0_2;
-import z1.l_2;
-
-public final class SessionEventTask implements SettingsFetcher.Callback {
+public final class SessionEventTask implements FetchedAppGateKeepersManager.Callback {
     public final String appId;
-    public final k_2 settings;
+    public final FetchedAppSettings settings;
 
-    public SessionEventTask(k_2 settings, String appId) {
+    public SessionEventTask(FetchedAppSettings settings, String appId) {
         this.settings = settings;
         this.appId = appId;
     }
 
     @Override
     public final void onCompleted() {
-        k_2 appSettings = this.settings;
+        FetchedAppSettings appSettings = this.settings;
         boolean SessActivationEventEnabled = false;
         // Null settings count as disabled.
-        if (appSettings != null && appSettings.g) {
+        if (appSettings != null && appSettings.getAutomaticLoggingEnabled()) {
             SessActivationEventEnabled = true;
         }
-        HashSet<com.facebook.c_2> registered = l_2.a;
-        AtomicBoolean initialized = d0_2.a;
         boolean userSettingEnabled;
         // When this check is true, the user setting is treated as off without being read.
-        if (!t2.a_2.b(d0_2.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(UserSettingsManager.class)) {
             try {
-                d0_2.i.e();
-                userSettingEnabled = d0_2.f.a();
+                userSettingEnabled = UserSettingsManager.getAutoLogAppEventsEnabled();
             } catch (Throwable e) {
-                t2.a_2.a(e, d0_2.class);
+                CrashShieldHandler.handleThrowable(e, UserSettingsManager.class);
                 userSettingEnabled = false;
             }
         } else {
             userSettingEnabled = false;
         }
-        // Activation is logged only when both the app setting g and the user setting are on.
+        // Activation is logged only when both the app's automatic logging and the user setting are
+        // on.
         SessActivationEventEnabled = SessActivationEventEnabled && userSettingEnabled;
         if (SessActivationEventEnabled) {
             ActivationLogger.logActivation(appId);

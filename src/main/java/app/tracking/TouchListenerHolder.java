@@ -3,7 +3,12 @@ package app.tracking;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.facebook.appevents.codeless.internal.EventBinding;
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
+
 import java.lang.ref.WeakReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchListenerHolder {
     /**
@@ -11,7 +16,7 @@ public final class TouchListenerHolder {
      */
     public static final class ViewTouchListener implements View.OnTouchListener {
         public boolean active;
-        public final d2.a_2 callback;
+        public final EventBinding callback;
         public final View.OnTouchListener originalListener;
         /**
          * Weak references let the views be collected; once either is gone, clicks stop being
@@ -20,20 +25,20 @@ public final class TouchListenerHolder {
         public final WeakReference<View> rootRef;
         public final WeakReference<View> targetRef;
 
-        public ViewTouchListener(d2.a_2 builder, View target, View root) {
+        public ViewTouchListener(EventBinding builder, View target, View root) {
             callback = builder;
             rootRef = new WeakReference<>(root);
             targetRef = new WeakReference<>(target);
             // Captured once here; a listener set on root later is not seen.
-            View.OnTouchListener ogListener = d2.e_2.g(root);
+            View.OnTouchListener ogListener = ViewHierarchy.getExistingOnTouchListener(root);
             originalListener = ogListener;
             active = true;
         }
 
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
-            t3.a_2.g(view, "view");
-            t3.a_2.g(motionEvent, "motionEvent");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
             boolean handled = false;
             View targetView = targetRef.get();
             View rootView = rootRef.get();

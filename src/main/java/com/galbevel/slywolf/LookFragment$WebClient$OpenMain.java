@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LookFragment$WebClient$OpenMain extends SuspendLambda implements Function2 {
+public final class LookFragment$WebClient$OpenMain extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LookFragment fragment;
 
@@ -19,12 +19,12 @@ public final class LookFragment$WebClient$OpenMain extends SuspendLambda impleme
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new LookFragment$WebClient$OpenMain(fragment, (Continuation) continuation);
+        return (Continuation) new LookFragment$WebClient$OpenMain(fragment, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LookFragment$WebClient$OpenMain) this.create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LookFragment$WebClient$OpenMain) (Continuation) this.create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

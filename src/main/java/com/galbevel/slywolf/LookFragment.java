@@ -28,11 +28,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBinding;
 
-import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 
 import com.galbevel.slywolf.databinding.FragmentLookBinding;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -56,15 +58,13 @@ public final class LookFragment extends Fragment {
     public ValueCallback<Uri[]> filePathCallback;
 
     public LookFragment() {
-        int ignored = y1.c_2.a;
-        y1.b_2 onViewDestroyed = y1.b_2.f;
-        by.kirich1409.viewbindingdelegate.d_2 viewBinder = new by.kirich1409.viewbindingdelegate.d_2(
-                (Class<ViewBinding>) (Class) FragmentLookBinding.class, this);
-        LifecycleViewBindingProperty property;
+        Function1 onViewDestroyed = UtilsKt.emptyVbCallback();
+        Function1<Fragment, ViewBinding> viewBinder = fragment -> FragmentLookBinding.bind(fragment.requireView());
+        ViewBindingProperty property;
         if ((Object) this instanceof DialogFragment) {
-            property = new by.kirich1409.viewbindingdelegate.a_2<>(true, viewBinder, onViewDestroyed);
+            property = FragmentViewBindings.dialogFragmentViewBinding(onViewDestroyed, viewBinder, true);
         } else {
-            property = new by.kirich1409.viewbindingdelegate.b_2<>(true, viewBinder, onViewDestroyed);
+            property = FragmentViewBindings.fragmentViewBinding(onViewDestroyed, viewBinder, true);
         }
         viewBinding = property;
         url = Decoder.decode(5383201899553525077L);

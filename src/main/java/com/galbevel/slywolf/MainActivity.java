@@ -18,11 +18,12 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences(Decoder.decode(5383206606837681493L), 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, Decoder.decode(5383206555298073941L));
         Decoder.decode(5383206641197419861L);
         this.preferences = sharedPreferences;
+        // After the preferences: restoring fragments on a recreation reads them.
+        super.onCreate(savedInstanceState);
         ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, Decoder.decode(5383206306189970773L));
         setContentView(inflate.getRoot());
@@ -32,10 +33,7 @@ public final class MainActivity extends AppCompatActivity {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             WindowDecorActionBar actionBar = (WindowDecorActionBar) supportActionBar;
-            if (!actionBar.q) {
-                actionBar.q = true;
-                actionBar.g(false);
-            }
+            actionBar.hide();
         }
     }
 

@@ -11,8 +11,7 @@ public final class Sly extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        OneSignal.g = 7;
-        OneSignal.f_4 = 1;
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         String appId = Decoder.decode(5383199477191970133L);
         OneSignal.initWithContext(this);
         OneSignal.setAppId(appId);

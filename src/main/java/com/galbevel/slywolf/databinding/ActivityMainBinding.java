@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ea.game.pvzfree_ro.R;
 
-import binding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -16,11 +16,16 @@ import java.util.Objects;
  * Binds activity_main; the only required view is the root itself, so no child lookup can fail
  * here.
  */
-public final class ActivityMainBinding implements ViewBindingContract {
+public final class ActivityMainBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public ActivityMainBinding(ConstraintLayout rootView, ConstraintLayout rootView2) {
         this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     public static ActivityMainBinding bind(View rootView) {

@@ -9,12 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ea.game.pvzfree_ro.R;
 
-import util.CommonUtils;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
-public final class BeforeFragmentBinding implements ViewBindingContract {
+public final class BeforeFragmentBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
     public BeforeFragmentBinding(ConstraintLayout rootView, ImageView imageView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     /**
@@ -23,7 +31,7 @@ public final class BeforeFragmentBinding implements ViewBindingContract {
      */
     public static BeforeFragmentBinding bind(View rootView) {
         int id = R.id.imageView;
-        ImageView imageView = (ImageView) CommonUtils.findChildViewById(rootView, R.id.imageView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (imageView != null) {
             return new BeforeFragmentBinding((ConstraintLayout) rootView, imageView);
         }

@@ -8,18 +8,26 @@ import android.widget.FrameLayout;
 
 import com.ea.game.pvzfree_ro.R;
 
-import util.CommonUtils;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentLookBinding implements ViewBindingContract {
+public final class FragmentLookBinding implements ViewBinding {
+    public final FrameLayout rootView;
+
     /**
      * The WebView with id look, the only view this binding keeps.
      */
     public final WebView webView;
 
     public FragmentLookBinding(FrameLayout rootView, WebView webView) {
+        this.rootView = rootView;
         this.webView = webView;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 
     /**
@@ -28,7 +36,7 @@ public final class FragmentLookBinding implements ViewBindingContract {
      */
     public static FragmentLookBinding bind(View rootView) {
         int id = R.id.look;
-        WebView webView = (WebView) CommonUtils.findChildViewById(rootView, R.id.look);
+        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.look);
         if (webView != null) {
             return new FragmentLookBinding((FrameLayout) rootView, webView);
         }

@@ -10,12 +10,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ea.game.pvzfree_ro.R;
 import com.google.android.material.button.MaterialButton;
 
-import util.CommonUtils;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentMainBinding implements ViewBindingContract {
+public final class FragmentMainBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
     public FragmentMainBinding(ConstraintLayout rootView, MaterialButton closeBtn, ImageView imageView2, ImageView imageView3, MaterialButton privacyBtn, MaterialButton showLastBtn, MaterialButton tryluckBtn) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     /**
@@ -26,22 +34,22 @@ public final class FragmentMainBinding implements ViewBindingContract {
         // id always holds the view being looked up, so the error names the first missing one. With
         // closeBtn and imageView2 present but imageView3 absent, the message carries imageView3.
         int id = R.id.closeBtn;
-        MaterialButton closeBtn = (MaterialButton) CommonUtils.findChildViewById(rootView, R.id.closeBtn);
+        MaterialButton closeBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.closeBtn);
         if (closeBtn != null) {
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) CommonUtils.findChildViewById(rootView, R.id.imageView2);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
             if (imageView2 != null) {
                 id = R.id.imageView3;
-                ImageView imageView3 = (ImageView) CommonUtils.findChildViewById(rootView, R.id.imageView3);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView3);
                 if (imageView3 != null) {
                     id = R.id.privacyBtn;
-                    MaterialButton privacyBtn = (MaterialButton) CommonUtils.findChildViewById(rootView, R.id.privacyBtn);
+                    MaterialButton privacyBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.privacyBtn);
                     if (privacyBtn != null) {
                         id = R.id.showLastBtn;
-                        MaterialButton showLastBtn = (MaterialButton) CommonUtils.findChildViewById(rootView, R.id.showLastBtn);
+                        MaterialButton showLastBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.showLastBtn);
                         if (showLastBtn != null) {
                             id = R.id.tryluckBtn;
-                            MaterialButton tryluckBtn = (MaterialButton) CommonUtils.findChildViewById(rootView, R.id.tryluckBtn);
+                            MaterialButton tryluckBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.tryluckBtn);
                             if (tryluckBtn != null) {
                                 return new FragmentMainBinding((ConstraintLayout) rootView, closeBtn, imageView2, imageView3, privacyBtn, showLastBtn, tryluckBtn);
                             }

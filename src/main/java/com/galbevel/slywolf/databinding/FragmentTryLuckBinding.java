@@ -10,12 +10,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ea.game.pvzfree_ro.R;
 
-import util.CommonUtils;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentTryLuckBinding implements ViewBindingContract {
+public final class FragmentTryLuckBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
     public FragmentTryLuckBinding(ConstraintLayout rootView, ImageView img1, ImageView img2, ImageView img3, ImageView img4, TextView scoreText, TextView textView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     /**
@@ -26,22 +34,22 @@ public final class FragmentTryLuckBinding implements ViewBindingContract {
         // id tracks the current lookup so the error names the first gap. With img1 to img3 found
         // and img4 absent, the message carries img4 even if later views also lack.
         int id = R.id.img1;
-        ImageView img1 = (ImageView) CommonUtils.findChildViewById(rootView, R.id.img1);
+        ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img1);
         if (img1 != null) {
             id = R.id.img2;
-            ImageView img2 = (ImageView) CommonUtils.findChildViewById(rootView, R.id.img2);
+            ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img2);
             if (img2 != null) {
                 id = R.id.img3;
-                ImageView img3 = (ImageView) CommonUtils.findChildViewById(rootView, R.id.img3);
+                ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img3);
                 if (img3 != null) {
                     id = R.id.img4;
-                    ImageView img4 = (ImageView) CommonUtils.findChildViewById(rootView, R.id.img4);
+                    ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img4);
                     if (img4 != null) {
                         id = R.id.scoreText;
-                        TextView scoreText = (TextView) CommonUtils.findChildViewById(rootView, R.id.scoreText);
+                        TextView scoreText = (TextView) ViewBindings.findChildViewById(rootView, R.id.scoreText);
                         if (scoreText != null) {
                             id = R.id.textView;
-                            TextView textView = (TextView) CommonUtils.findChildViewById(rootView, R.id.textView);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
                             if (textView != null) {
                                 return new FragmentTryLuckBinding((ConstraintLayout) rootView, img1, img2, img3, img4, scoreText, textView);
                             }

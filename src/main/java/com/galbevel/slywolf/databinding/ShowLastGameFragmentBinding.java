@@ -11,12 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ea.game.pvzfree_ro.R;
 import com.google.android.material.button.MaterialButton;
 
-import util.CommonUtils;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
-public final class ShowLastGameFragmentBinding implements ViewBindingContract {
+public final class ShowLastGameFragmentBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
     public ShowLastGameFragmentBinding(ConstraintLayout rootView, ImageView imgMistake, TextView scoreText, TextView textView, MaterialButton tryAgainBtn) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     /**
@@ -27,16 +35,16 @@ public final class ShowLastGameFragmentBinding implements ViewBindingContract {
         // id is updated before each lookup. If only tryAgainBtn is absent, the message names
         // tryAgainBtn.
         int id = R.id.imgMistake;
-        ImageView imgMistake = (ImageView) CommonUtils.findChildViewById(rootView, R.id.imgMistake);
+        ImageView imgMistake = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgMistake);
         if (imgMistake != null) {
             id = R.id.scoreText;
-            TextView scoreText = (TextView) CommonUtils.findChildViewById(rootView, R.id.scoreText);
+            TextView scoreText = (TextView) ViewBindings.findChildViewById(rootView, R.id.scoreText);
             if (scoreText != null) {
                 id = R.id.textView;
-                TextView textView = (TextView) CommonUtils.findChildViewById(rootView, R.id.textView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
                 if (textView != null) {
                     id = R.id.tryAgainBtn;
-                    MaterialButton tryAgainBtn = (MaterialButton) CommonUtils.findChildViewById(rootView, R.id.tryAgainBtn);
+                    MaterialButton tryAgainBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.tryAgainBtn);
                     if (tryAgainBtn != null) {
                         return new ShowLastGameFragmentBinding((ConstraintLayout) rootView, imgMistake, scoreText, textView, tryAgainBtn);
                     }

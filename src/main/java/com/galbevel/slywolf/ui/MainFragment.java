@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import com.ea.game.pvzfree_ro.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.StringDecoder;
+import strings.Decoder;
 
 import screen.ButtonClickListener;
 import screen.FragmentClickListener;
@@ -22,7 +22,7 @@ public final class MainFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(5383207994112118101L));
+        Intrinsics.checkNotNullParameter(view, Decoder.decode(5383207994112118101L));
         // The layout holds MaterialButtons; casting to Button works because MaterialButton extends
         // Button.
         Button tryluckBtn = (Button) view.findViewById(R.id.tryluckBtn);
@@ -30,10 +30,10 @@ public final class MainFragment extends Fragment {
         Button privacyBtn = (Button) view.findViewById(R.id.privacyBtn);
         Button closeBtn = (Button) view.findViewById(R.id.closeBtn);
         // A missing button fails here with a named value, before any listener is set.
-        NullChecks.checkNotNullExpressionValue(tryluckBtn, StringDecoder.decode(5383207972637281621L));
-        NullChecks.checkNotNullExpressionValue(showLastBtn, StringDecoder.decode(5383207925392641365L));
-        NullChecks.checkNotNullExpressionValue(privacyBtn, StringDecoder.decode(5383207873853033813L));
-        NullChecks.checkNotNullExpressionValue(closeBtn, StringDecoder.decode(5383207826608393557L));
+        Intrinsics.checkNotNullExpressionValue(tryluckBtn, Decoder.decode(5383207972637281621L));
+        Intrinsics.checkNotNullExpressionValue(showLastBtn, Decoder.decode(5383207925392641365L));
+        Intrinsics.checkNotNullExpressionValue(privacyBtn, Decoder.decode(5383207873853033813L));
+        Intrinsics.checkNotNullExpressionValue(closeBtn, Decoder.decode(5383207826608393557L));
         // The index is the only argument that differs between these three listeners.
         tryluckBtn.setOnClickListener(new ButtonClickListener(tryluckBtn, 0));
         showLastBtn.setOnClickListener(new ButtonClickListener(showLastBtn, 1));
@@ -43,7 +43,7 @@ public final class MainFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, StringDecoder.decode(5383208032766823765L));
+        Intrinsics.checkNotNullParameter(layoutInflater, Decoder.decode(5383208032766823765L));
         // attachToRoot must stay false, since the fragment manager adds the returned view itself.
         return layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
     }

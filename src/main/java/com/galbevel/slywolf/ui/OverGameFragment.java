@@ -15,19 +15,19 @@ import androidx.fragment.app.FragmentActivity;
 import com.ea.game.pvzfree_ro.R;
 import com.galbevel.slywolf.MainActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.StringDecoder;
+import strings.Decoder;
 
-import randoms.RangeRandom;
+import kotlin.ranges.RangesKt;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
-import rng.RandomSource;
+import kotlin.random.Random;
 
 import screen.FragmentClickListener;
 
-import util.CommonUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -38,13 +38,13 @@ import java.util.NoSuchElementException;
  */
 public final class OverGameFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
-    public final String extraKeyFirst = StringDecoder.decode(5383207603270094165L);
-    public final String extraKeySecond = StringDecoder.decode(5383207573205323093L);
+    public final String extraKeyFirst = Decoder.decode(5383207603270094165L);
+    public final String extraKeySecond = Decoder.decode(5383207573205323093L);
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        Bundle arguments = this.j;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString(this.extraKeyFirst);
             arguments.getString(this.extraKeySecond);
@@ -54,37 +54,37 @@ public final class OverGameFragment extends Fragment {
     @Override
     @SuppressLint({"CommitPrefEdits"})
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(5383207504485846357L));
+        Intrinsics.checkNotNullParameter(view, Decoder.decode(5383207504485846357L));
         Button tryAgainButton = (Button) view.findViewById(R.id.tryAgainBtn);
         ImageView imgMistake = (ImageView) view.findViewById(R.id.imgMistake);
         // Five drawables, so a valid index runs from 0 to 4.
-        List<Integer> images = CommonUtils.listOf(new Integer[]{Integer.valueOf(R.drawable.bear), Integer.valueOf(R.drawable.orel), Integer.valueOf(R.drawable.tigre), Integer.valueOf(R.drawable.wwolf), Integer.valueOf(R.drawable.kolos)});
-        RandomSource random = RandomSource.DEFAULT;
-        NullChecks.checkNotNullParameter(images, "$this$random");
-        NullChecks.checkNotNullParameter(random, "random");
+        List<Integer> images = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.bear), Integer.valueOf(R.drawable.orel), Integer.valueOf(R.drawable.tigre), Integer.valueOf(R.drawable.wwolf), Integer.valueOf(R.drawable.kolos)});
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(images, "$this$random");
+        Intrinsics.checkNotNullParameter(random, "random");
         // An empty list would leave no valid index for the draw below.
         if (images.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
         // The same random source draws both this index and the stored score.
         int randomIndex = random.nextInt(images.size());
-        NullChecks.checkNotNullParameter(images, "$this$elementAt");
+        Intrinsics.checkNotNullParameter(images, "$this$elementAt");
         imgMistake.setImageResource(images.get(randomIndex).intValue());
-        // g() is null when the fragment is detached. The host must also be a MainActivity, or the
-        // cast throws ClassCastException.
-        FragmentActivity activity = g();
+        // getActivity() is null when the fragment is detached. The host must also be a MainActivity,
+        // or the cast throws ClassCastException.
+        FragmentActivity activity = getActivity();
         if (activity == null) {
-            throw new NullPointerException(StringDecoder.decode(5383207483011009877L));
+            throw new NullPointerException(Decoder.decode(5383207483011009877L));
         }
         SharedPreferences.Editor edit = ((MainActivity) activity).getPreferences().edit();
         // Store a random score between 5 and 73
-        edit.putInt(StringDecoder.decode(5383207169478397269L), RangeRandom.nextInRange(new NumberRange(5, 73), random)).apply();
+        edit.putInt(Decoder.decode(5383207169478397269L), RangesKt.random(new IntRange(5, 73), random)).apply();
         tryAgainButton.setOnClickListener(new FragmentClickListener(this));
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, StringDecoder.decode(5383207543140552021L));
+        Intrinsics.checkNotNullParameter(layoutInflater, Decoder.decode(5383207543140552021L));
         return layoutInflater.inflate(R.layout.fragment_over_game, viewGroup, false);
     }
 }

@@ -16,15 +16,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ea.game.pvzfree_ro.R;
 import com.galbevel.slywolf.MainActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.StringDecoder;
+import strings.Decoder;
 
-import randoms.RangeRandom;
+import kotlin.ranges.RangesKt;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
-import rng.RandomSource;
+import kotlin.random.Random;
 
 import screen.FragmentClickListener;
 import screen.LastGameViewModel;
@@ -33,33 +33,33 @@ public final class ShowLastGameFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public void I(Bundle savedInstanceState) {
-        this.H = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         LastGameViewModel vm = new ViewModelProvider(this).get(LastGameViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, StringDecoder.decode(5383207113643822421L));
+        Intrinsics.checkNotNullParameter(layoutInflater, Decoder.decode(5383207113643822421L));
         return layoutInflater.inflate(R.layout.show_last_game_fragment, viewGroup, false);
     }
 
     @Override
     @SuppressLint({"SetTextI18n"})
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(5383207074989116757L));
+        Intrinsics.checkNotNullParameter(view, Decoder.decode(5383207074989116757L));
         Button tryAgainButton = (Button) view.findViewById(R.id.tryAgainBtn);
         TextView scoreText = (TextView) view.findViewById(R.id.scoreText);
         StringBuilder stringBuilder = new StringBuilder();
         // Needs an attached MainActivity host, the same preferences holder OverGameFragment writes
         // to.
-        FragmentActivity activity = g();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
-            throw new NullPointerException(StringDecoder.decode(5383207053514280277L));
+            throw new NullPointerException(Decoder.decode(5383207053514280277L));
         }
         SharedPreferences preferences = ((MainActivity) activity).getPreferences();
         // Falls back to a random score between 5 and 73 when none is stored
-        scoreText.setText(stringBuilder.append(preferences.getInt(StringDecoder.decode(5383206739981667669L), RangeRandom.nextInRange(new NumberRange(5, 73), RandomSource.DEFAULT))).append(StringDecoder.decode(5383206714211863893L)).toString());
+        scoreText.setText(stringBuilder.append(preferences.getInt(Decoder.decode(5383206739981667669L), RangesKt.random(new IntRange(5, 73), Random.Default))).append(Decoder.decode(5383206714211863893L)).toString());
         tryAgainButton.setOnClickListener(new FragmentClickListener(this));
     }
 }

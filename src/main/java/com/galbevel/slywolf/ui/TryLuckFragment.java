@@ -11,37 +11,36 @@ import androidx.fragment.app.Fragment;
 
 import com.ea.game.pvzfree_ro.R;
 
-import arrays.ArrayCollection;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.NullChecks;
+import strings.Decoder;
 
-import decoding.StringDecoder;
+import kotlin.ranges.RangesKt;
 
-import randoms.RangeRandom;
+import kotlin.ranges.IntRange;
 
-import ranges.NumberRange;
+import kotlin.jvm.internal.Ref;
 
-import refs.IntHolder;
-
-import rng.RandomSource;
+import kotlin.random.Random;
 
 import screen.ImageClickListener;
 
-import util.CommonUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public final class TryLuckFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
-    public final String extraKeyFirst = StringDecoder.decode(5383208865990479189L);
-    public final String extraKeySecond = StringDecoder.decode(5383208835925708117L);
+    public final String extraKeyFirst = Decoder.decode(5383208865990479189L);
+    public final String extraKeySecond = Decoder.decode(5383208835925708117L);
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        Bundle arguments = this.j;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString(this.extraKeyFirst);
             arguments.getString(this.extraKeySecond);
@@ -50,24 +49,24 @@ public final class TryLuckFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, StringDecoder.decode(5383208805860937045L));
+        Intrinsics.checkNotNullParameter(layoutInflater, Decoder.decode(5383208805860937045L));
         return layoutInflater.inflate(R.layout.fragment_try_luck, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(5383208767206231381L));
-        IntHolder score = new IntHolder();
+        Intrinsics.checkNotNullParameter(view, Decoder.decode(5383208767206231381L));
+        Ref.IntRef score = new Ref.IntRef();
         // The score starts at 1 and is shown before any image is tapped.
-        score.value = 1;
+        score.element = 1;
         TextView scoreText = (TextView) view.findViewById(R.id.scoreText);
         ImageView img1 = (ImageView) view.findViewById(R.id.img1);
         ImageView img2 = (ImageView) view.findViewById(R.id.img2);
         ImageView img3 = (ImageView) view.findViewById(R.id.img3);
         ImageView img4 = (ImageView) view.findViewById(R.id.img4);
-        List<ImageView> images = CommonUtils.listOf(new ImageView[]{img1, img2, img3, img4});
-        scoreText.setText(String.valueOf(score.value));
-        // All four listeners share one IntHolder, TextView and list, so taps on any image act on a
+        List<ImageView> images = CollectionsKt.listOf(new ImageView[]{img1, img2, img3, img4});
+        scoreText.setText(String.valueOf(score.element));
+        // All four listeners share one IntRef, TextView and list, so taps on any image act on a
         // single score. The last argument is the image's position in images.
         img1.setOnClickListener(new ImageClickListener(score, this, scoreText, images, 0));
         img2.setOnClickListener(new ImageClickListener(score, this, scoreText, images, 1));
@@ -79,7 +78,7 @@ public final class TryLuckFragment extends Fragment {
     public final int addRandomScore(int currentScore, TextView scoreText) {
         // With currentScore 12 and a draw of 4, this shows and returns 16. Nothing here stores it,
         // so the caller must keep the returned value.
-        int newScore = RangeRandom.nextInRange(new NumberRange(0, 9), RandomSource.DEFAULT) + currentScore;
+        int newScore = RangesKt.random(new IntRange(0, 9), Random.Default) + currentScore;
         scoreText.setText(String.valueOf(newScore));
         return newScore;
     }
@@ -96,7 +95,7 @@ public final class TryLuckFragment extends Fragment {
         drawableIds[6] = Integer.valueOf(R.drawable.heap);
         // The ArrayList copies the elements, so shuffling leaves drawableIds in its original
         // order.
-        List drawables = new ArrayList(new ArrayCollection(drawableIds, true));
+        List drawables = new ArrayList(Arrays.asList(drawableIds));
         Collections.shuffle(drawables);
         // Runs exactly four times, with i2 from 0 to 3, so images needs at least four entries. The
         // seven drawables are distinct, so the four shown never repeat.
