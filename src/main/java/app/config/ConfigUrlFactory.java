@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import strings.Decoder;
 
 /**
- * Builds the config URL; RemoteConfigLoader passes it to BuildersKt.withContext along with Dispatchers.getIO().
+ * Builds the config URL; RemoteConfigLoader passes it to BuildersKt.withContext along with
+ * Dispatchers.getIO().
  */
 public final class ConfigUrlFactory extends SuspendLambda implements Function2<Object, Object, Object> {
 
