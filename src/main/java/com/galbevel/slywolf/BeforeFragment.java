@@ -65,6 +65,10 @@ public final class BeforeFragment extends Fragment {
                     public void onConversionDataSuccess(@Nullable Map<String, Object> data) {
                         String message = Decoder.decode(5383195873714408789L);
                         System.out.println((Object) message);
+                        if (!BeforeFragment.this.isAdded()) {
+                            // the answer came after the screen was left: its successor asks again
+                            return;
+                        }
 
                         StartupViewModel startupViewModel = BeforeFragment.this.viewModel;
                         if (startupViewModel == null) {
@@ -89,6 +93,10 @@ public final class BeforeFragment extends Fragment {
                     public void onConversionDataFail(@NonNull String errorMessage) {
                         String message = Decoder.decode(5383195165044804949L);
                         System.out.println((Object) message);
+                        if (!BeforeFragment.this.isAdded()) {
+                            // the answer came after the screen was left: its successor asks again
+                            return;
+                        }
 
                         StartupViewModel startupViewModel = BeforeFragment.this.viewModel;
                         if (startupViewModel == null) {

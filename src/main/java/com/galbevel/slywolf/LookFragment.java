@@ -78,13 +78,13 @@ public final class LookFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(webSettings, Decoder.decode(5383200774272093525L));
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         webSettings.setAppCacheEnabled(true);
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(1); // MIXED_CONTENT_NEVER_ALLOW
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setLoadsImagesAutomatically(true);
-        webSettings.setAllowFileAccessFromFileURLs(true);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
         webSettings.setLoadWithOverviewMode(true);
-        webSettings.setAllowFileAccess(true);
+        webSettings.setAllowFileAccess(false);
         webSettings.setDomStorageEnabled(true);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setEnableSmoothTransition(true);
@@ -148,12 +148,13 @@ public final class LookFragment extends Fragment {
                             } else if (request.getUrl() != null && StringsKt.startsWith(request.getUrl().toString(), Decoder.decode(5383204519483575637L), false)) {
                                 LookFragment lookFragment2 = LookFragment.this;
                                 Intent intent2 = new Intent(Decoder.decode(5383204498008739157L));
-                                intent2.setData(Uri.parse(webView.getUrl()));
+                                intent2.setData(request.getUrl());
                                 lookFragment2.startActivity(Intent.createChooser(intent2, Decoder.decode(5383204382044622165L)));
+                            } else {
+                                Intent intent3 = new Intent(Decoder.decode(5383204360569785685L), request.getUrl());
+                                Intrinsics.checkNotNull(view);
+                                view.getContext().startActivity(intent3);
                             }
-                            Intent intent3 = new Intent(Decoder.decode(5383204360569785685L), Uri.parse(webView.getUrl()));
-                            Intrinsics.checkNotNull(view);
-                            view.getContext().startActivity(intent3);
                             return handled;
                         } catch (Exception e) {
                             return handled;
@@ -186,6 +187,11 @@ public final class LookFragment extends Fragment {
                 Intrinsics.checkNotNullExpressionValue(webView, Decoder.decode(5383191922344496469L));
                 if (webView.canGoBack()) {
                     getBinding().webView.goBack();
+                } else {
+                    // no page to go back to: the screen hands the press on
+                    setEnabled(false);
+                    backPressedDispatcher.onBackPressed();
+                    setEnabled(true);
                 }
             }
         };

@@ -66,6 +66,10 @@ public class LookFragmentTest {
         WebSettings settings = webView.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
+        assertFalse(settings.getAllowFileAccess());
+        assertFalse(settings.getAllowFileAccessFromFileURLs());
+        assertFalse(settings.getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
 
         settings.setUserAgentString("agent " + Decoder.decode(5383200611063336277L) + " end");
         fragment.onViewCreated(fragment.requireView(), null);
@@ -100,7 +104,6 @@ public class LookFragmentTest {
 
         String share = Decoder.decode(5383204987635010901L) + Decoder.decode(5383204579613117781L) + "text";
         assertTrue(client.shouldOverrideUrlLoading(webView, request(share)));
-        assertViews(started.getNextStartedActivity());
         Intent chooser = started.getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Decoder.decode(5383204540958412117L), chooser.getStringExtra(Intent.EXTRA_TITLE));
@@ -109,21 +112,17 @@ public class LookFragmentTest {
         assertEquals(Decoder.decode(5383204841606122837L), shared.getType());
         assertEquals(Decoder.decode(5383204987635010901L) + Decoder.decode(5383204545253379413L) + "text", shared.getStringExtra(Decoder.decode(5383204794361482581L)));
 
-        assertTrue(client.shouldOverrideUrlLoading(webView, request(Decoder.decode(5383204519483575637L) + "123")));
-        assertViews(started.getNextStartedActivity());
+        String number = Decoder.decode(5383204519483575637L) + "123";
+        assertTrue(client.shouldOverrideUrlLoading(webView, request(number)));
         Intent dial = started.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Decoder.decode(5383204498008739157L), dial.getAction());
-        assertEquals(Uri.parse(PAGE), dial.getData());
+        assertEquals(Uri.parse(number), dial.getData());
 
-        assertTrue(client.shouldOverrideUrlLoading(webView, request("https://example.org/other")));
-        assertViews(started.getNextStartedActivity());
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("market://details?id=app")));
+        Intent view = started.getNextStartedActivity();
+        assertEquals(Decoder.decode(5383204360569785685L), view.getAction());
+        assertEquals(Uri.parse("market://details?id=app"), view.getData());
         assertNull(started.getNextStartedActivity());
-    }
-
-    /** The view intent that each handed-on address ends with (started last, so read first). */
-    void assertViews(Intent intent) {
-        assertEquals(Decoder.decode(5383204360569785685L), intent.getAction());
-        assertEquals(Uri.parse(webView.getUrl()), intent.getData());
     }
 
     @Test

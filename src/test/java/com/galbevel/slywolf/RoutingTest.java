@@ -72,6 +72,15 @@ public class RoutingTest {
     }
 
     @Test
+    public void attributionAnsweringAfterTheScreenIsGoneChangesNothing() throws Exception {
+        MainActivity activity = firstRun();
+        AppRun.idle();
+        AppsFlyerLib.getInstance().start(activity);
+        AppRun.idle();
+        assertEquals(R.id.mainFragment, AppRun.destination(activity));
+    }
+
+    @Test
     public void conversionDataOpensTheComposedAddress() throws Exception {
         AppRun.serveConfig(true);
         AppsFlyerLib.getInstance().setConversionData(Map.of("af_status", "Non-organic", "campaign", "spring", "media_source", "ads"));
