@@ -11,30 +11,30 @@ import kotlinx.coroutines.CoroutineScope;
 import strings.Decoder;
 
 /**
- * Block of arity 2 that sets status to first, second and third joined with nothing between,
- * then a fixed separator, then fourth.
+ * Block of arity 2 that sets status to endpoint, label and campaign joined with nothing between,
+ * then a fixed separator, then mediaSource.
  */
 public final class ComposeTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final String first;
-    public final String second;
-    public final String third;
-    public final String fourth;
-    public final StartupViewModel scope;
+    public final String endpoint;
+    public final String label;
+    public final String campaign;
+    public final String mediaSource;
+    public final StartupViewModel viewModel;
 
-    public ComposeTextAction(StartupViewModel coroutineScope, String first, String second, String third, String fourth, Continuation<? super ComposeTextAction> cont) {
+    public ComposeTextAction(StartupViewModel viewModel, String endpoint, String label, String campaign, String mediaSource, Continuation<? super ComposeTextAction> cont) {
         super(2, (Continuation) cont);
-        this.scope = coroutineScope;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.viewModel = viewModel;
+        this.endpoint = endpoint;
+        this.label = label;
+        this.campaign = campaign;
+        this.mediaSource = mediaSource;
     }
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // A null part is concatenated as the text "null" rather than failing.
-        this.scope.status.setValue(first + second + third + Decoder.decode(5383202930345676117L) + fourth);
+        this.viewModel.status.setValue(endpoint + label + campaign + Decoder.decode(5383202930345676117L) + mediaSource);
         return Unit.INSTANCE;
     }
     @Override
@@ -43,13 +43,13 @@ public final class ComposeTextAction extends SuspendLambda implements Function2<
         Continuation continuation = (Continuation) continuationArg;
         // Runs a fresh copy at once with the unit value, so the text is set before this call
         // returns.
-        ComposeTextAction action = new ComposeTextAction(scope, first, second, third, fourth, continuation);
+        ComposeTextAction action = new ComposeTextAction(viewModel, endpoint, label, campaign, mediaSource, continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> cont) {
-        return (Continuation<Unit>) (Continuation) new ComposeTextAction(scope, first, second, third, fourth, (Continuation) cont);
+        return (Continuation<Unit>) (Continuation) new ComposeTextAction(viewModel, endpoint, label, campaign, mediaSource, (Continuation) cont);
     }
 }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FlagUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final StartupViewModel scope;
+    public final StartupViewModel viewModel;
 
-    public FlagUpdateAction(StartupViewModel coroutineScope, Continuation<? super FlagUpdateAction> cont) {
+    public FlagUpdateAction(StartupViewModel viewModel, Continuation<? super FlagUpdateAction> cont) {
         super(2, (Continuation) cont);
-        this.scope = coroutineScope;
+        this.viewModel = viewModel;
     }
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.scope.loading.setValue(true);
+        this.viewModel.loading.setValue(true);
         return Unit.INSTANCE;
     }
     @Override
@@ -30,7 +30,7 @@ public final class FlagUpdateAction extends SuspendLambda implements Function2<O
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         StartupViewModel viewModel;
-        new FlagUpdateAction(viewModel = this.scope, continuation);
+        new FlagUpdateAction(viewModel = this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
         // The body of invokeSuspend is repeated here instead of called, so any change to it must be made here
         // too.
@@ -40,6 +40,6 @@ public final class FlagUpdateAction extends SuspendLambda implements Function2<O
     }
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> cont) {
-        return (Continuation<Unit>) (Continuation) new FlagUpdateAction(scope, (Continuation) cont);
+        return (Continuation<Unit>) (Continuation) new FlagUpdateAction(viewModel, (Continuation) cont);
     }
 }

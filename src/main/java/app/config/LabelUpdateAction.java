@@ -11,25 +11,25 @@ import kotlinx.coroutines.CoroutineScope;
 import strings.Decoder;
 
 /**
- * Block of arity 2 that sets loading to true, then sets status to title, a fixed
- * separator and subtitle.
+ * Block of arity 2 that sets loading to true, then sets status to endpoint, a fixed
+ * separator and label.
  */
 public final class LabelUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final String title;
-    public final String subtitle;
-    public final StartupViewModel scope;
-    public LabelUpdateAction(StartupViewModel coroutineScope, String title, String subtitle, Continuation<? super LabelUpdateAction> cont) {
+    public final String endpoint;
+    public final String label;
+    public final StartupViewModel viewModel;
+    public LabelUpdateAction(StartupViewModel viewModel, String endpoint, String label, Continuation<? super LabelUpdateAction> cont) {
         super(2, (Continuation) cont);
-        this.scope = coroutineScope;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.viewModel = viewModel;
+        this.endpoint = endpoint;
+        this.label = label;
     }
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.scope.loading.setValue(true);
-        this.scope.status.setValue(title + Decoder.decode(5383199730595040597L) + subtitle);
+        this.viewModel.loading.setValue(true);
+        this.viewModel.status.setValue(endpoint + Decoder.decode(5383199730595040597L) + label);
         return Unit.INSTANCE;
     }
     @Override
@@ -38,7 +38,7 @@ public final class LabelUpdateAction extends SuspendLambda implements Function2<
         Continuation continuation = (Continuation) continuationArg;
         // Runs a fresh copy at once with the unit value, so this call finishes synchronously and
         // returns unit.
-        LabelUpdateAction action = new LabelUpdateAction(scope, title, subtitle, continuation);
+        LabelUpdateAction action = new LabelUpdateAction(viewModel, endpoint, label, continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class LabelUpdateAction extends SuspendLambda implements Function2<
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> cont) {
         // Copies the captured fields so each run is bound to its own continuation.
-        return (Continuation<Unit>) (Continuation) new LabelUpdateAction(scope, title, subtitle, (Continuation) cont);
+        return (Continuation<Unit>) (Continuation) new LabelUpdateAction(viewModel, endpoint, label, (Continuation) cont);
     }
 }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResetFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final StartupViewModel scope;
+    public final StartupViewModel viewModel;
 
-    public ResetFlagAction(StartupViewModel coroutineScope, Continuation<? super ResetFlagAction> cont) {
+    public ResetFlagAction(StartupViewModel viewModel, Continuation<? super ResetFlagAction> cont) {
         super(2, (Continuation) cont);
-        this.scope = coroutineScope;
+        this.viewModel = viewModel;
     }
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.scope.loading.setValue(true);
+        this.viewModel.loading.setValue(true);
         return Unit.INSTANCE;
     }
     @Override
@@ -30,7 +30,7 @@ public final class ResetFlagAction extends SuspendLambda implements Function2<Ob
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         StartupViewModel viewModel;
-        new ResetFlagAction(viewModel = this.scope, continuation);
+        new ResetFlagAction(viewModel = this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
         // The body of invokeSuspend is repeated here instead of called, so any change to it must be made here
         // too.
@@ -40,6 +40,6 @@ public final class ResetFlagAction extends SuspendLambda implements Function2<Ob
     }
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> cont) {
-        return (Continuation<Unit>) (Continuation) new ResetFlagAction(scope, (Continuation) cont);
+        return (Continuation<Unit>) (Continuation) new ResetFlagAction(viewModel, (Continuation) cont);
     }
 }

@@ -40,13 +40,13 @@ public final class StartupViewModel extends ViewModel {
      * dispatcher, state 2 is the return from that action.
      */
     public static final class Initialize extends SuspendLambda implements Function2<Object, Object, Object> {
-        public final StartupViewModel scope;
+        public final StartupViewModel viewModel;
         public final Map<String, Object> data;
         public int label;
 
-        public Initialize(StartupViewModel scope, Map<String, Object> data, Continuation<? super Initialize> cont) {
+        public Initialize(StartupViewModel viewModel, Map<String, Object> data, Continuation<? super Initialize> cont) {
             super(2, (Continuation) cont);
-            this.scope = scope;
+            this.viewModel = viewModel;
             this.data = data;
         }
 
@@ -81,15 +81,15 @@ public final class StartupViewModel extends ViewModel {
         // installs get the label; any other install gets the text composed with its campaign.
         public final Function2 action(ConfigValues config) {
             if (!config.enabled) {
-                return new ResetFlagAction(scope, null);
+                return new ResetFlagAction(viewModel, null);
             }
             if (data == null) {
-                return new FlagUpdateAction(scope, null);
+                return new FlagUpdateAction(viewModel, null);
             }
             if ("Organic".equals(data.get("af_status"))) {
-                return new LabelUpdateAction(scope, config.endpoint, config.label, null);
+                return new LabelUpdateAction(viewModel, config.endpoint, config.label, null);
             }
-            return new ComposeTextAction(scope, config.endpoint, config.label, String.valueOf(data.get("campaign")), String.valueOf(data.get("media_source")), null);
+            return new ComposeTextAction(viewModel, config.endpoint, config.label, String.valueOf(data.get("campaign")), String.valueOf(data.get("media_source")), null);
         }
 
         @Override
@@ -99,7 +99,7 @@ public final class StartupViewModel extends ViewModel {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> cont) {
-            return (Continuation<Unit>) (Continuation) new Initialize(scope, data, (Continuation) cont);
+            return (Continuation<Unit>) (Continuation) new Initialize(viewModel, data, (Continuation) cont);
         }
     }
 }

@@ -110,7 +110,7 @@ public final class LookFragment extends Fragment {
                 if (request != null && (uri = request.getUrl()) != null && StringsKt.startsWith(uri.toString(), Decoder.decode(5383205301167623509L), false)) {
                     LookFragment lookFragment = LookFragment.this;
                     // navigates to the main fragment on the main thread
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lookFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LookFragment$WebClient$OpenMain(lookFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lookFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OpenMainAction(lookFragment, null));
                 }
                 return super.shouldInterceptRequest(view, request);
             }

@@ -8,23 +8,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LookFragment$WebClient$OpenMain extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenMainAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LookFragment fragment;
 
-    public LookFragment$WebClient$OpenMain(LookFragment fragment, Continuation<? super LookFragment$WebClient$OpenMain> continuation) {
+    public OpenMainAction(LookFragment fragment, Continuation<? super OpenMainAction> continuation) {
         super(2, (Continuation) continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) new LookFragment$WebClient$OpenMain(fragment, (Continuation) continuation);
+        return (Continuation) new OpenMainAction(fragment, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LookFragment$WebClient$OpenMain) (Continuation) this.create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenMainAction) (Continuation) this.create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
