@@ -9,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import strings.Decoder;
 
 /**
@@ -33,9 +31,6 @@ public final class ConfigUrlFactory extends SuspendLambda implements Function2<O
     @Override
     public Object invoke(Object scopeArg, Object continuationArg) {
         try {
-            CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-            Continuation continuation = (Continuation) continuationArg;
-            new ConfigUrlFactory(continuation);
             ResultKt.throwOnFailure(Unit.INSTANCE);
             // Same URL as invokeSuspend; both must be changed together.
             return new URL(Decoder.decode(5383205962592587093L));

@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Block of arity 2 whose only effect is setting loading to true on the captured view model.
  */
@@ -27,15 +25,11 @@ public final class FlagUpdateAction extends SuspendLambda implements Function2<O
     }
     @Override
     public Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        Continuation continuation = (Continuation) continuationArg;
-        StartupViewModel viewModel;
-        new FlagUpdateAction(viewModel = this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
         // The body of invokeSuspend is repeated here instead of called, so any change to it must be made here
         // too.
         ResultKt.throwOnFailure(unit);
-        viewModel.loading.setValue(true);
+        this.viewModel.loading.setValue(true);
         return unit;
     }
     @Override

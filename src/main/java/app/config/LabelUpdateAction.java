@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import strings.Decoder;
 
 /**
@@ -34,7 +32,6 @@ public final class LabelUpdateAction extends SuspendLambda implements Function2<
     }
     @Override
     public Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         // Runs a fresh copy at once with the unit value, so this call finishes synchronously and
         // returns unit.
