@@ -12,7 +12,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +25,7 @@ import strings.Decoder;
  * throwing.
  */
 public final class RemoteConfigLoader {
-    public final Object fetchConfig(Continuation transform) {
+    public final Object fetchConfig(Continuation continuation) {
         // Continuation that re-enters this method once the suspended call resumes.
         final class FetchConfigContinuation extends ContinuationImpl {
             public Object result;
@@ -41,14 +40,14 @@ public final class RemoteConfigLoader {
                 this.result = result;
                 // The high bit marks this continuation as resuming so the reuse check below
                 // accepts it.
-                label |= 0x80000000;
+                label |= Integer.MIN_VALUE;
                 return RemoteConfigLoader.this.fetchConfig(this);
             }
         }
         FetchConfigContinuation cont;
         reuse: {
-            if ((Object) transform instanceof FetchConfigContinuation) {
-                cont = (FetchConfigContinuation) (Object) transform;
+            if (continuation instanceof FetchConfigContinuation) {
+                cont = (FetchConfigContinuation) continuation;
                 int label = cont.label;
                 // Only a resuming continuation is reused; clearing the bit means an unrelated
                 // later call gets a new one.
@@ -57,24 +56,24 @@ public final class RemoteConfigLoader {
                     break reuse;
                 }
             }
-            cont = new FetchConfigContinuation(transform);
+            cont = new FetchConfigContinuation(continuation);
         }
         Object result = cont.result;
-        Object probe = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // State 0 is the first entry and state 1 is the resumption after the URL call; any other
         // state is an error.
         switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 try {
-                    CoroutineDispatcher cont_ = Dispatchers.getIO();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     ConfigUrlFactory block = new ConfigUrlFactory(null);
                     // Set before the call so that a resumption lands in case 1.
                     cont.label = 1;
-                    result = BuildersKt.withContext(cont_, block, cont);
+                    result = BuildersKt.withContext(dispatcher, block, cont);
                     // The call suspended; this method is entered again through invokeSuspend when it resumes.
-                    if (result == probe) {
-                        return probe;
+                    if (result == suspended) {
+                        return suspended;
                     }
                 } catch (Exception e) {
                     return new ConfigValues(false, null, null, 7);
@@ -93,40 +92,37 @@ public final class RemoteConfigLoader {
         try {
             URL url = (URL) result;
             Charset charset = Charsets.UTF_8;
-            Intrinsics.checkNotNullParameter(url, "$this$readBytes");
-            InputStream channel = url.openStream();
+            InputStream stream = url.openStream();
             byte[] bytes;
             try {
-                Intrinsics.checkNotNullExpressionValue(channel, "it");
-                bytes = ByteStreamsKt.readBytes(channel);
+                bytes = ByteStreamsKt.readBytes(stream);
             } catch (Throwable cause) {
-                CloseableKt.closeFinally(channel, cause);
+                CloseableKt.closeFinally(stream, cause);
                 throw cause;
             }
-            CloseableKt.closeFinally(channel, null);
-            String s2 = new String(bytes, charset);
-            JSONObject json = new JSONObject(s2);
+            CloseableKt.closeFinally(stream, null);
+            JSONObject json = new JSONObject(new String(bytes, charset));
             System.out.println(json);
-            Object obj = json.get(Decoder.decode(5383204244605668693L));
+            Object enabledValue = json.get(Decoder.decode(5383204244605668693L));
             // org.json get throws on a missing key instead of returning null; both cases end in
             // the catch below.
-            if (obj == null) {
+            if (enabledValue == null) {
                 throw new NullPointerException(Decoder.decode(5383204210245930325L));
             }
             // A value of the wrong type throws ClassCastException, which the catch below also maps
             // to defaults.
-            boolean enabled = ((Boolean) obj).booleanValue();
+            boolean enabled = (Boolean) enabledValue;
             Object labelValue = json.get(Decoder.decode(5383203986907630933L));
             if (labelValue == null) {
                 throw new NullPointerException(Decoder.decode(5383203965432794453L));
             }
-            String string = (String) labelValue;
+            String label = (String) labelValue;
             Object endpointValue = json.get(Decoder.decode(5383203746389462357L));
             if (endpointValue == null) {
                 throw new NullPointerException(Decoder.decode(5383203724914625877L));
             }
             String endpoint = (String) endpointValue;
-            return new ConfigValues(enabled, string, endpoint);
+            return new ConfigValues(enabled, label, endpoint);
         } catch (Exception e) {
             return new ConfigValues(false, null, null, 7);
         }
