@@ -25,7 +25,7 @@ public final class ConfigValues {
     }
     // Bits 1, 2 and 4 of flags select the default for enabled, label and endpoint.
     public ConfigValues(boolean enabled, String label, String endpoint, int flags) {
-        this(((flags & 1) != 0) ? ((boolean) false) : enabled,
+        this(((flags & 1) != 0) ? false : enabled,
                 ((flags & 2) != 0) ? Decoder.decode(5383194117072784725L) : label,
                 ((flags & 4) != 0) ? Decoder.decode(5383194112777817429L) : endpoint);
     }
@@ -40,14 +40,14 @@ public final class ConfigValues {
         if (!(other instanceof ConfigValues)) {
             return false;
         }
-        ConfigValues other1 = (ConfigValues) other;
-        if (this.enabled != other1.enabled) {
+        ConfigValues config = (ConfigValues) other;
+        if (this.enabled != config.enabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, other1.label)) {
+        if (!Intrinsics.areEqual(this.label, config.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endpoint, other1.endpoint)) {
+        if (!Intrinsics.areEqual(this.endpoint, config.endpoint)) {
             return false;
         }
         return true;

@@ -3,9 +3,9 @@ package app.tracking;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 public final class SafeRunnable implements Runnable {
-    public final ActivityTracker task;
-    public SafeRunnable(ActivityTracker task) {
-        this.task = task;
+    public final ActivityTracker tracker;
+    public SafeRunnable(ActivityTracker tracker) {
+        this.tracker = tracker;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SafeRunnable implements Runnable {
                     return;
                 }
                 try {
-                    task.track();
+                    tracker.track();
                 } catch (Throwable t) {
                     CrashShieldHandler.handleThrowable(t, ActivityTracker.class);
                 }

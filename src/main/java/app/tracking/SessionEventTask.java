@@ -16,11 +16,10 @@ public final class SessionEventTask implements FetchedAppGateKeepersManager.Call
 
     @Override
     public final void onCompleted() {
-        FetchedAppSettings appSettings = this.settings;
-        boolean SessActivationEventEnabled = false;
+        boolean activationEventEnabled = false;
         // Null settings count as disabled.
-        if (appSettings != null && appSettings.getAutomaticLoggingEnabled()) {
-            SessActivationEventEnabled = true;
+        if (settings != null && settings.getAutomaticLoggingEnabled()) {
+            activationEventEnabled = true;
         }
         boolean userSettingEnabled;
         // When this check is true, the user setting is treated as off without being read.
@@ -36,8 +35,8 @@ public final class SessionEventTask implements FetchedAppGateKeepersManager.Call
         }
         // Activation is logged only when both the app's automatic logging and the user setting are
         // on.
-        SessActivationEventEnabled = SessActivationEventEnabled && userSettingEnabled;
-        if (SessActivationEventEnabled) {
+        activationEventEnabled = activationEventEnabled && userSettingEnabled;
+        if (activationEventEnabled) {
             ActivationLogger.logActivation(appId);
         }
     }

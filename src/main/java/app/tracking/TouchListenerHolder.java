@@ -16,7 +16,7 @@ public final class TouchListenerHolder {
      */
     public static final class ViewTouchListener implements View.OnTouchListener {
         public boolean active;
-        public final EventBinding callback;
+        public final EventBinding binding;
         public final View.OnTouchListener originalListener;
         /**
          * Weak references let the views be collected; once either is gone, clicks stop being
@@ -25,13 +25,12 @@ public final class TouchListenerHolder {
         public final WeakReference<View> rootRef;
         public final WeakReference<View> targetRef;
 
-        public ViewTouchListener(EventBinding builder, View target, View root) {
-            callback = builder;
+        public ViewTouchListener(EventBinding binding, View target, View root) {
+            this.binding = binding;
             rootRef = new WeakReference<>(root);
             targetRef = new WeakReference<>(target);
             // Captured once here; a listener set on root later is not seen.
-            View.OnTouchListener ogListener = ViewHierarchy.getExistingOnTouchListener(root);
-            originalListener = ogListener;
+            originalListener = ViewHierarchy.getExistingOnTouchListener(root);
             active = true;
         }
 
@@ -43,11 +42,10 @@ public final class TouchListenerHolder {
             View targetView = targetRef.get();
             View rootView = rootRef.get();
             if (targetView != null && rootView != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                ClickLogger.logClick(callback, targetView, rootView);
+                ClickLogger.logClick(binding, targetView, rootView);
             }
-            View.OnTouchListener listener = originalListener;
-            if (listener != null) {
-                handled = listener.onTouch(view, motionEvent);
+            if (originalListener != null) {
+                handled = originalListener.onTouch(view, motionEvent);
             }
             // Without an original listener this returns false, so the event is not consumed.
             return handled;
