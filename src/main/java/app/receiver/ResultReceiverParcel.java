@@ -41,7 +41,7 @@ public class ResultReceiverParcel implements Parcelable {
             remote = null;
         } else {
             IInterface local = binder.queryLocalInterface("android.support.v4.os.IResultReceiver");
-            remote = local != null && local instanceof IResultReceiver
+            remote = local instanceof IResultReceiver
                     ? (IResultReceiver) local
                     : IResultReceiver.Stub.asInterface(binder);
         }

@@ -2,10 +2,10 @@ package com.galbevel.slywolf;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
 
 import com.galbevel.slywolf.databinding.ActivityMainBinding;
 
@@ -18,30 +18,28 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        SharedPreferences sharedPreferences = getSharedPreferences(Decoder.decode(5383206606837681493L), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(Decoder.decode(5383206606837681493L), MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, Decoder.decode(5383206555298073941L));
         Decoder.decode(5383206641197419861L);
         this.preferences = sharedPreferences;
         // After the preferences: restoring fragments on a recreation reads them.
         super.onCreate(savedInstanceState);
-        ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, Decoder.decode(5383206306189970773L));
-        setContentView(inflate.getRoot());
+        ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, Decoder.decode(5383206306189970773L));
+        setContentView(binding.getRoot());
 
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            WindowDecorActionBar actionBar = (WindowDecorActionBar) supportActionBar;
-            actionBar.hide();
+            supportActionBar.hide();
         }
     }
 
     public final SharedPreferences getPreferences() {
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences == null) {
-            String propertyName = Decoder.decode(5383206649787354453L);
-            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+            Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(5383206649787354453L));
             throw null;
         }
         return sharedPreferences;
