@@ -58,13 +58,11 @@ public final class BeforeFragment extends Fragment {
                 }
             }
             if (blank) {
-                String message = Decoder.decode(5383193150705143125L);
-                System.out.println((Object) message);
+                System.out.println(Decoder.decode(5383193150705143125L));
                 AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
                     @Override
                     public void onConversionDataSuccess(@Nullable Map<String, Object> data) {
-                        String message = Decoder.decode(5383195873714408789L);
-                        System.out.println((Object) message);
+                        System.out.println(Decoder.decode(5383195873714408789L));
                         if (!BeforeFragment.this.isAdded()) {
                             // the answer came after the screen was left: its successor asks again
                             return;
@@ -72,8 +70,7 @@ public final class BeforeFragment extends Fragment {
 
                         StartupViewModel startupViewModel = BeforeFragment.this.viewModel;
                         if (startupViewModel == null) {
-                            String propertyName = Decoder.decode(5383195835059703125L);
-                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                            Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(5383195835059703125L));
                             throw null;
                         }
                         FragmentActivity mainActivity = BeforeFragment.this.getActivity();
@@ -91,8 +88,7 @@ public final class BeforeFragment extends Fragment {
                     }
                     @Override
                     public void onConversionDataFail(@NonNull String errorMessage) {
-                        String message = Decoder.decode(5383195165044804949L);
-                        System.out.println((Object) message);
+                        System.out.println(Decoder.decode(5383195165044804949L));
                         if (!BeforeFragment.this.isAdded()) {
                             // the answer came after the screen was left: its successor asks again
                             return;
@@ -100,8 +96,7 @@ public final class BeforeFragment extends Fragment {
 
                         StartupViewModel startupViewModel = BeforeFragment.this.viewModel;
                         if (startupViewModel == null) {
-                            String propertyName = Decoder.decode(5383195122095131989L);
-                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+                            Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(5383195122095131989L));
                             throw null;
                         }
                         FragmentActivity mainActivity = BeforeFragment.this.getActivity();
@@ -146,16 +141,14 @@ public final class BeforeFragment extends Fragment {
         }
         StartupViewModel loadingViewModel = this.viewModel;
         if (loadingViewModel == null) {
-            String propertyName = Decoder.decode(5383192403380833621L);
-            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+            Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(5383192403380833621L));
             throw null;
         }
         loadingViewModel.loading.observe(getViewLifecycleOwner(), new MainNavObserver(this));
 
         StartupViewModel statusViewModel = this.viewModel;
         if (statusViewModel == null) {
-            String propertyName = Decoder.decode(5383192360431160661L);
-            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+            Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(5383192360431160661L));
             throw null;
         }
         statusViewModel.status.observe(getViewLifecycleOwner(), new UrlSaveObserver(preferences, this));
@@ -164,9 +157,7 @@ public final class BeforeFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BeforeFragment beforeFragment = this;
-        StartupViewModel viewModel = new ViewModelProvider(beforeFragment).get(StartupViewModel.class);
-        this.viewModel = viewModel;
+        this.viewModel = new ViewModelProvider(this).get(StartupViewModel.class);
     }
 
     @Override
