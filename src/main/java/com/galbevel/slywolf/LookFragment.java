@@ -1,5 +1,6 @@
 package com.galbevel.slywolf;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -78,7 +79,7 @@ public final class LookFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(webSettings, Decoder.decode(5383200774272093525L));
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         webSettings.setAppCacheEnabled(true);
-        webSettings.setMixedContentMode(1); // MIXED_CONTENT_NEVER_ALLOW
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setAllowFileAccessFromFileURLs(false);
@@ -90,7 +91,7 @@ public final class LookFragment extends Fragment {
         webSettings.setEnableSmoothTransition(true);
         webSettings.setSavePassword(true);
         webSettings.setAllowContentAccess(true);
-        webSettings.setCacheMode(-1); // LOAD_DEFAULT
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setSaveFormData(true);
         webSettings.setDatabaseEnabled(true);
         String userAgentString = webSettings.getUserAgentString();
@@ -108,16 +109,14 @@ public final class LookFragment extends Fragment {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Uri uri;
                 if (request != null && (uri = request.getUrl()) != null && StringsKt.startsWith(uri.toString(), Decoder.decode(5383205301167623509L), false)) {
-                    LookFragment lookFragment = LookFragment.this;
                     // navigates to the main fragment on the main thread
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lookFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OpenMainAction(lookFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(LookFragment.this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new OpenMainAction(LookFragment.this, null));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                boolean handled = true;
                 boolean launchesCurrentUrl = false;
 
                 if (request != null && request.getUrl() != null && StringsKt.contains(request.getUrl().toString(), Decoder.decode(5383205228153179477L), false)) {
@@ -140,24 +139,22 @@ public final class LookFragment extends Fragment {
                                 opensChooserWithExtra = true;
                             }
                             if (opensChooserWithExtra) {
-                                LookFragment lookFragment = LookFragment.this;
                                 Intent intent = new Intent(Decoder.decode(5383204957570239829L));
                                 intent.setType(Decoder.decode(5383204841606122837L));
                                 intent.putExtra(Decoder.decode(5383204794361482581L), StringsKt.replace(request.getUrl().toString(), Decoder.decode(5383204579613117781L), Decoder.decode(5383204545253379413L), false));
-                                lookFragment.startActivity(Intent.createChooser(intent, Decoder.decode(5383204540958412117L)));
+                                startActivity(Intent.createChooser(intent, Decoder.decode(5383204540958412117L)));
                             } else if (request.getUrl() != null && StringsKt.startsWith(request.getUrl().toString(), Decoder.decode(5383204519483575637L), false)) {
-                                LookFragment lookFragment2 = LookFragment.this;
                                 Intent intent2 = new Intent(Decoder.decode(5383204498008739157L));
                                 intent2.setData(request.getUrl());
-                                lookFragment2.startActivity(Intent.createChooser(intent2, Decoder.decode(5383204382044622165L)));
+                                startActivity(Intent.createChooser(intent2, Decoder.decode(5383204382044622165L)));
                             } else {
                                 Intent intent3 = new Intent(Decoder.decode(5383204360569785685L), request.getUrl());
                                 Intrinsics.checkNotNull(view);
                                 view.getContext().startActivity(intent3);
                             }
-                            return handled;
+                            return true;
                         } catch (Exception e) {
-                            return handled;
+                            return true;
                         }
                     }
                 }
@@ -217,7 +214,7 @@ public final class LookFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
         Uri[] results = null;
-        if (resultCode == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String dataString = intent.getDataString();
 
             ClipData clipData = intent.getClipData();
@@ -228,15 +225,15 @@ public final class LookFragment extends Fragment {
                 int itemCount = clipData.getItemCount();
                 results = new Uri[itemCount];
                 for (int index = 0; index < itemCount; index++) {
-                    Uri itemAt = clipData.getItemAt(index).getUri();
-                    Intrinsics.checkNotNullExpressionValue(itemAt, Decoder.decode(5383200310415625557L));
-                    results[index] = itemAt;
+                    Uri uri = clipData.getItemAt(index).getUri();
+                    Intrinsics.checkNotNullExpressionValue(uri, Decoder.decode(5383200310415625557L));
+                    results[index] = uri;
                 }
             }
             if (dataString != null) {
-                Uri parse = Uri.parse(dataString);
-                Intrinsics.checkNotNullExpressionValue(parse, Decoder.decode(5383200194451508565L));
-                results = new Uri[]{parse};
+                Uri uri = Uri.parse(dataString);
+                Intrinsics.checkNotNullExpressionValue(uri, Decoder.decode(5383200194451508565L));
+                results = new Uri[]{uri};
             }
         }
         ValueCallback<Uri[]> valueCallback = this.filePathCallback;
@@ -264,10 +261,8 @@ public final class LookFragment extends Fragment {
             this.url = String.valueOf(activityPreferences.getString(Decoder.decode(5383200881646275925L), Decoder.decode(5383200860171439445L)));
 
         }
-        String message = Decoder.decode(5383200855876472149L);
-        System.out.println((Object) message);
-        String currentUrl = this.url;
-        System.out.println((Object) currentUrl);
+        System.out.println(Decoder.decode(5383200855876472149L));
+        System.out.println(this.url);
     }
 
     @Override
