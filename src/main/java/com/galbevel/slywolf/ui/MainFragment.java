@@ -23,12 +23,11 @@ public final class MainFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, Decoder.decode(5383207994112118101L));
-        // The layout holds MaterialButtons; casting to Button works because MaterialButton extends
-        // Button.
-        Button tryluckBtn = (Button) view.findViewById(R.id.tryluckBtn);
-        Button showLastBtn = (Button) view.findViewById(R.id.showLastBtn);
-        Button privacyBtn = (Button) view.findViewById(R.id.privacyBtn);
-        Button closeBtn = (Button) view.findViewById(R.id.closeBtn);
+        // The layout holds MaterialButtons, which are Buttons.
+        Button tryluckBtn = view.findViewById(R.id.tryluckBtn);
+        Button showLastBtn = view.findViewById(R.id.showLastBtn);
+        Button privacyBtn = view.findViewById(R.id.privacyBtn);
+        Button closeBtn = view.findViewById(R.id.closeBtn);
         // A missing button fails here with a named value, before any listener is set.
         Intrinsics.checkNotNullExpressionValue(tryluckBtn, Decoder.decode(5383207972637281621L));
         Intrinsics.checkNotNullExpressionValue(showLastBtn, Decoder.decode(5383207925392641365L));

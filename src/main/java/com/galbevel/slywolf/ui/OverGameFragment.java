@@ -55,20 +55,17 @@ public final class OverGameFragment extends Fragment {
     @SuppressLint({"CommitPrefEdits"})
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, Decoder.decode(5383207504485846357L));
-        Button tryAgainButton = (Button) view.findViewById(R.id.tryAgainBtn);
-        ImageView imgMistake = (ImageView) view.findViewById(R.id.imgMistake);
+        Button tryAgainButton = view.findViewById(R.id.tryAgainBtn);
+        ImageView imgMistake = view.findViewById(R.id.imgMistake);
         // Five drawables, so a valid index runs from 0 to 4.
-        List<Integer> images = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.bear), Integer.valueOf(R.drawable.orel), Integer.valueOf(R.drawable.tigre), Integer.valueOf(R.drawable.wwolf), Integer.valueOf(R.drawable.kolos)});
+        List<Integer> images = CollectionsKt.listOf(new Integer[]{R.drawable.bear, R.drawable.orel, R.drawable.tigre, R.drawable.wwolf, R.drawable.kolos});
         Random random = Random.Default;
-        Intrinsics.checkNotNullParameter(images, "$this$random");
-        Intrinsics.checkNotNullParameter(random, "random");
         // An empty list would leave no valid index for the draw below.
         if (images.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
         // The same random source draws both this index and the stored score.
         int randomIndex = random.nextInt(images.size());
-        Intrinsics.checkNotNullParameter(images, "$this$elementAt");
         imgMistake.setImageResource(images.get(randomIndex).intValue());
         // getActivity() is null when the fragment is detached. The host must also be a MainActivity,
         // or the cast throws ClassCastException.

@@ -35,7 +35,7 @@ public final class ShowLastGameFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        LastGameViewModel vm = new ViewModelProvider(this).get(LastGameViewModel.class);
+        new ViewModelProvider(this).get(LastGameViewModel.class);
     }
 
     @Override
@@ -48,9 +48,8 @@ public final class ShowLastGameFragment extends Fragment {
     @SuppressLint({"SetTextI18n"})
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, Decoder.decode(5383207074989116757L));
-        Button tryAgainButton = (Button) view.findViewById(R.id.tryAgainBtn);
-        TextView scoreText = (TextView) view.findViewById(R.id.scoreText);
-        StringBuilder stringBuilder = new StringBuilder();
+        Button tryAgainButton = view.findViewById(R.id.tryAgainBtn);
+        TextView scoreText = view.findViewById(R.id.scoreText);
         // Needs an attached MainActivity host, the same preferences holder OverGameFragment writes
         // to.
         FragmentActivity activity = getActivity();
@@ -59,7 +58,7 @@ public final class ShowLastGameFragment extends Fragment {
         }
         SharedPreferences preferences = ((MainActivity) activity).getPreferences();
         // Falls back to a random score between 5 and 73 when none is stored
-        scoreText.setText(stringBuilder.append(preferences.getInt(Decoder.decode(5383206739981667669L), RangesKt.random(new IntRange(5, 73), Random.Default))).append(Decoder.decode(5383206714211863893L)).toString());
+        scoreText.setText(preferences.getInt(Decoder.decode(5383206739981667669L), RangesKt.random(new IntRange(5, 73), Random.Default)) + Decoder.decode(5383206714211863893L));
         tryAgainButton.setOnClickListener(new FragmentClickListener(this));
     }
 }

@@ -59,11 +59,11 @@ public final class TryLuckFragment extends Fragment {
         Ref.IntRef score = new Ref.IntRef();
         // The score starts at 1 and is shown before any image is tapped.
         score.element = 1;
-        TextView scoreText = (TextView) view.findViewById(R.id.scoreText);
-        ImageView img1 = (ImageView) view.findViewById(R.id.img1);
-        ImageView img2 = (ImageView) view.findViewById(R.id.img2);
-        ImageView img3 = (ImageView) view.findViewById(R.id.img3);
-        ImageView img4 = (ImageView) view.findViewById(R.id.img4);
+        TextView scoreText = view.findViewById(R.id.scoreText);
+        ImageView img1 = view.findViewById(R.id.img1);
+        ImageView img2 = view.findViewById(R.id.img2);
+        ImageView img3 = view.findViewById(R.id.img3);
+        ImageView img4 = view.findViewById(R.id.img4);
         List<ImageView> images = CollectionsKt.listOf(new ImageView[]{img1, img2, img3, img4});
         scoreText.setText(String.valueOf(score.element));
         // All four listeners share one IntRef, TextView and list, so taps on any image act on a
@@ -86,24 +86,23 @@ public final class TryLuckFragment extends Fragment {
     // Shuffles the drawables and shows the first four on the images
     public final void randomizeImages(List<? extends ImageView> images) {
         Integer[] drawableIds = new Integer[7];
-        drawableIds[0] = Integer.valueOf(R.drawable.bear);
-        drawableIds[1] = Integer.valueOf(R.drawable.tigre);
-        drawableIds[2] = Integer.valueOf(R.drawable.wwolf);
-        drawableIds[3] = Integer.valueOf(R.drawable.orel);
-        drawableIds[4] = Integer.valueOf(R.drawable.kuchka);
-        drawableIds[5] = Integer.valueOf(R.drawable.kolos);
-        drawableIds[6] = Integer.valueOf(R.drawable.heap);
+        drawableIds[0] = R.drawable.bear;
+        drawableIds[1] = R.drawable.tigre;
+        drawableIds[2] = R.drawable.wwolf;
+        drawableIds[3] = R.drawable.orel;
+        drawableIds[4] = R.drawable.kuchka;
+        drawableIds[5] = R.drawable.kolos;
+        drawableIds[6] = R.drawable.heap;
         // The ArrayList copies the elements, so shuffling leaves drawableIds in its original
         // order.
-        List drawables = new ArrayList(Arrays.asList(drawableIds));
+        List<Integer> drawables = new ArrayList<>(Arrays.asList(drawableIds));
         Collections.shuffle(drawables);
-        // Runs exactly four times, with i2 from 0 to 3, so images needs at least four entries. The
+        // Runs exactly four times, with i from 0 to 3, so images needs at least four entries. The
         // seven drawables are distinct, so the four shown never repeat.
         int i = 0;
         do {
-            int i2 = i;
+            images.get(i).setImageResource(drawables.get(i));
             i++;
-            images.get(i2).setImageResource(((Number) drawables.get(i2)).intValue());
         } while (i <= 3);
     }
 }
